@@ -1,0 +1,4 @@
+package com.appsflyer.internal;
+
+final class bh extends g {
+}

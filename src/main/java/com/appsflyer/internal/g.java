@@ -1,0 +1,7 @@
+package com.appsflyer.internal;
+
+import android.app.Application;
+
+class g {
+    Application valueOf;
+}
